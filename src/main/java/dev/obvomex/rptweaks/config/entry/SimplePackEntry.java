@@ -17,6 +17,6 @@ public interface SimplePackEntry {
             return null;
         }
 
-        return new PackEntry(mod.getPacksDir().resolve(path), null);
+        return new PackEntry(path, null);
     }
 }
